@@ -1,5 +1,7 @@
 package com.calsanix.hachicongtckt.statisticsproblems;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +11,8 @@ import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 
@@ -45,5 +49,21 @@ abstract class ScreenDriver {
             if (shown(panel))
                 panels.add(panel);
         return panels;
+    }
+
+    /** The numbers in a text, in order. */
+    static List<Double> numbers(String text) {
+        List<Double> numbers = new ArrayList<>();
+        Matcher number = Pattern.compile("-?\\d+(\\.\\d+)?(E-?\\d+)?").matcher(text);
+        while (number.find())
+            numbers.add(Double.valueOf(number.group()));
+        return numbers;
+    }
+
+    static void assertNumbers(String text, double... expected) {
+        List<Double> actual = numbers(text);
+        assertEquals(text, expected.length, actual.size());
+        for (int i = 0; i < expected.length; i++)
+            assertEquals(text, expected[i], actual.get(i), 1e-4);
     }
 }
