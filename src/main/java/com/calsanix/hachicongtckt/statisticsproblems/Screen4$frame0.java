@@ -38,16 +38,12 @@ public class Screen4$frame0 extends ModuleBody {
 
     public Screen4$frame0() {
         // Selectors 1-4 are dispatched in apply1/match1 to the accumulator methods below.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, (Object)null, 4097);
         // 4097 is Kawa's arity encoding 1 | (1 << 12), meaning exactly one argument, which is why
         // apply1 and match1 are the only entry points handled.
-        this.kichthuocmauMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, (Object)null, 4097);
-        this.trungbinhmauMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 3, (Object)null, 4097);
-        this.phuongsaimaudieuchinhMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 4, (Object)null, 4097);
-        this.phuongsaimauMethod = moduleMethod;
+        this.kichthuocmauMethod = new ModuleMethod(this, 1, null, 4097);
+        this.trungbinhmauMethod = new ModuleMethod(this, 2, null, 4097);
+        this.phuongsaimaudieuchinhMethod = new ModuleMethod(this, 3, null, 4097);
+        this.phuongsaimauMethod = new ModuleMethod(this, 4, null, 4097);
     }
 
     // Adds the list item at the given index to kichthuocmau.
