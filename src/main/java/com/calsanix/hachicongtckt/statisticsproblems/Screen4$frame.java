@@ -685,10 +685,9 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
-          boolean bound = this.$main.isBoundInFormEnvironment(symbol);
           // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE because procedures
           // return Object.
-          if (bound)
+          if (this.$main.isBoundInFormEnvironment(symbol))
             return Boolean.TRUE;
           return Boolean.FALSE;
         }
@@ -782,7 +781,6 @@ public class Screen4$frame extends ModuleBody
     // Two-argument form of lookup-in-form-environment. It runs for selector 7 only, because every
     // other case above returns. The second argument is passed through to lookupInFormEnvironment
     // unchecked. Only the first argument is cast to Symbol.
-    Screen4 screen = this.$main;
     Symbol symbol;
     try
       {
@@ -792,7 +790,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-    return screen.lookupInFormEnvironment(symbol, arg2);
+    return this.$main.lookupInFormEnvironment(symbol, arg2);
   }
 
   /**
@@ -852,8 +850,7 @@ public class Screen4$frame extends ModuleBody
             }
           // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so it can be returned as
           // an Object.
-          boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
-          if (handled)
+          if (this.$main.dispatchEvent(component, componentName, eventName, args))
             return Boolean.TRUE;
           return Boolean.FALSE;
         }
